@@ -1,0 +1,5 @@
+package renrero.uberminer.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
