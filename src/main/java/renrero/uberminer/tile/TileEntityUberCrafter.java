@@ -136,11 +136,11 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 					ItemStack item1 = this.func_70301_a(0);
 					item1.func_190920_e(item1.func_190916_E() - 1);
 					nbt.func_74776_a("ToolSpeed", nbt.func_74760_g("ToolSpeed") + 0.0055F);
-
+					this.func_70296_d();
 				}
 
 				if (!this.func_70301_a(2).func_190926_b()) {
-
+					this.func_70296_d();
 					ItemStack item3 = this.func_70301_a(2);
 
 					// "---" is the empty marker, so the first modifier replaces it instead of

@@ -78,7 +78,7 @@ public class TileEntityUberTable extends TileEntityLockableLoot {
 	@Override
 	public String func_70005_c_() {
 
-		return "ubertable";
+		return this.field_190577_o != null ? this.field_190577_o : "ubertable";
 	}
 
 	@Override
