@@ -109,13 +109,13 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 				// A tool without a tag gets defaults: durability 100, radius 1, speed 1, and "---"
 				// meaning no modifiers.
 				if (nbt == null) {
-					NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-					nbttagcompound1.func_74768_a("ToolDurability", 100);
-					nbttagcompound1.func_74768_a("ToolRadius", 1);
-					nbttagcompound1.func_74776_a("ToolSpeed", 1);
-					nbttagcompound1.func_74778_a("ToolModifiers", "---");
+					NBTTagCompound defaults = new NBTTagCompound();
+					defaults.func_74768_a("ToolDurability", 100);
+					defaults.func_74768_a("ToolRadius", 1);
+					defaults.func_74776_a("ToolSpeed", 1);
+					defaults.func_74778_a("ToolModifiers", "---");
 
-					tool.func_77982_d(nbttagcompound1);
+					tool.func_77982_d(defaults);
 				}
 				// Read again so nbt is not null after the defaults were attached.
 				nbt = tool.func_77978_p();
@@ -133,24 +133,24 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 				// Each tick uses one item for +0.0055 speed: going from 1 to 2 takes about 182
 				// items. The last step can pass the cap slightly, e.g. 1.998 becomes 2.0035.
 				if (!this.func_70301_a(0).func_190926_b() && nbt.func_74760_g("ToolSpeed") < maxSpeed) {
-					ItemStack item1 = this.func_70301_a(0);
-					item1.func_190920_e(item1.func_190916_E() - 1);
+					ItemStack fuel = this.func_70301_a(0);
+					fuel.func_190920_e(fuel.func_190916_E() - 1);
 					nbt.func_74776_a("ToolSpeed", nbt.func_74760_g("ToolSpeed") + 0.0055F);
 					this.func_70296_d();
 				}
 
 				if (!this.func_70301_a(2).func_190926_b()) {
 					this.func_70296_d();
-					ItemStack item3 = this.func_70301_a(2);
+					ItemStack modifier = this.func_70301_a(2);
 
 					// "---" is the empty marker, so the first modifier replaces it instead of
 					// being appended.
 					if (nbt.func_74779_i("ToolModifiers").equals("---")) {
-						if (item3.func_77977_a().equals("item.speed_modifier")) {
-							item3.func_190920_e(item3.func_190916_E() - 1);
+						if (modifier.func_77977_a().equals("item.speed_modifier")) {
+							modifier.func_190920_e(modifier.func_190916_E() - 1);
 							nbt.func_74778_a("ToolModifiers", "ExtraSpeed");
-						} else if (item3.func_77977_a().equals("item.range_modifier")) {
-							item3.func_190920_e(item3.func_190916_E() - 1);
+						} else if (modifier.func_77977_a().equals("item.range_modifier")) {
+							modifier.func_190920_e(modifier.func_190916_E() - 1);
 							nbt.func_74778_a("ToolModifiers", "ExtraRange");
 							// The first range modifier raises the radius by one, e.g. 1 to 2,
 							// without checking the cap of 5.
@@ -158,18 +158,18 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 						}
 					} else {
 
-						if (item3.func_77977_a().equals("item.speed_modifier")) {
+						if (modifier.func_77977_a().equals("item.speed_modifier")) {
 							// Extra speed can be applied only once; a second speed modifier stays
 							// in the slot.
 							if (!nbt.func_74779_i("ToolModifiers").contains("ExtraSpeed")) {
-								item3.func_190920_e(item3.func_190916_E() - 1);
+								modifier.func_190920_e(modifier.func_190916_E() - 1);
 								nbt.func_74778_a("ToolModifiers", nbt.func_74779_i("ToolModifiers") + " | ExtraSpeed");
 							}
-						} else if (item3.func_77977_a().equals("item.range_modifier")) {
+						} else if (modifier.func_77977_a().equals("item.range_modifier")) {
 							// Range stacks until the radius reaches 5; each use appends another "
 							// | ExtraRange", so the string can repeat it.
 							if (nbt.func_74762_e("ToolRadius") < 5) {
-								item3.func_190920_e(item3.func_190916_E() - 1);
+								modifier.func_190920_e(modifier.func_190916_E() - 1);
 								nbt.func_74768_a("ToolRadius", nbt.func_74762_e("ToolRadius") + 1);
 								nbt.func_74778_a("ToolModifiers", nbt.func_74779_i("ToolModifiers") + " | ExtraRange");
 
@@ -202,10 +202,6 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 
-		ItemStack itemstack = this.items.get(index);
-		// The result of this comparison is not read later on.
-		boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack)
-				&& ItemStack.func_77970_a(stack, itemstack);
 		this.items.set(index, stack);
 
 		// Stacks larger than the slot limit of 64 are cut down to 64.
@@ -226,9 +222,9 @@ public class TileEntityUberCrafter extends TileEntityLockable implements ITickab
 		if (this.field_145850_b.func_175625_s(this.field_174879_c) != this) {
 			return false;
 		} else {
-			return player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D,
-					(double) this.field_174879_c.func_177956_o() + 0.5D,
-					(double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+			return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D,
+					this.field_174879_c.func_177956_o() + 0.5D,
+					this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 	}
 
