@@ -29,7 +29,7 @@ public class EntityUberPowder extends EntityThrowable {
 		super(worldIn, x, y, z);
 	}
 
-	public static void registerFixesEnderPearl(DataFixer fixer) {
+	public static void registerFixesUberPowder(DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "ThrownUberPowder");
 	}
 
@@ -65,9 +65,9 @@ public class EntityUberPowder extends EntityThrowable {
 	@Override
 	public void func_70071_h_() {
 		// If a player thrower is no longer alive, the projectile is removed instead of moving on.
-		EntityLivingBase entitylivingbase = func_85052_h();
-		if (entitylivingbase != null && entitylivingbase instanceof EntityPlayer
-				&& !entitylivingbase.func_70089_S())
+		EntityLivingBase thrower = func_85052_h();
+		if (thrower != null && thrower instanceof EntityPlayer
+				&& !thrower.func_70089_S())
 			func_70106_y();
 		else
 			super.func_70071_h_();

@@ -32,7 +32,7 @@ public class EntityUberPowder2 extends EntityThrowable {
 	/**
 	 * Registers under the same "ThrownUberPowder" name as EntityUberPowder.
 	 */
-	public static void registerFixesEnderPearl(DataFixer fixer) {
+	public static void registerFixesUberPowder(DataFixer fixer) {
 		EntityThrowable.func_189661_a(fixer, "ThrownUberPowder");
 	}
 
@@ -61,9 +61,9 @@ public class EntityUberPowder2 extends EntityThrowable {
 
 	@Override
 	public void func_70071_h_() {
-		EntityLivingBase entitylivingbase = func_85052_h();
-		if (entitylivingbase != null && entitylivingbase instanceof EntityPlayer
-				&& !entitylivingbase.func_70089_S())
+		EntityLivingBase thrower = func_85052_h();
+		if (thrower != null && thrower instanceof EntityPlayer
+				&& !thrower.func_70089_S())
 			func_70106_y();
 		else
 			super.func_70071_h_();
