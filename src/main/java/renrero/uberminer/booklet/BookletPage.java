@@ -5,10 +5,10 @@ package renrero.uberminer.booklet;
  */
 public class BookletPage {
 
-	private BookletItem list;
+	private BookletItem item;
 
-	public BookletPage(BookletItem list) {
-		this.list = list;
+	public BookletPage(BookletItem item) {
+		this.item = item;
 	}
 
 }

@@ -101,7 +101,7 @@ public class TileEntityUberTable extends TileEntityLockableLoot {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		// Reading any slot first fills pending loot, with no player attached.
-		this.func_184281_d((EntityPlayer) null);
+		this.func_184281_d(null);
 		return this.func_190576_q().get(index);
 	}
 
