@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.Objects;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -21,6 +20,4 @@ public final class ItemStack {
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 	public String func_77977_a() { return item.func_77667_c(this); }
-	public boolean func_77969_a(ItemStack other) { return item == other.item; }
-	public static boolean func_77970_a(ItemStack a, ItemStack b) { return Objects.equals(a.tag, b.tag); }
 }
